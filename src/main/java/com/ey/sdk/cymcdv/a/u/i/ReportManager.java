@@ -46,13 +46,13 @@ public class ReportManager {
     }
 
 
-    public static void reportGameLoad(o gameInfo, String load_range) {
+    public static void reportGameLoad(GameInfo gameInfo, String load_range) {
         try {
             JSONObject dataJson = getGameBaseParams(gameInfo, "icon_click");
             dataJson.put("tab", load_range);
             HelperInterface.reportEvent("sub_game", dataJson.toString());
         } catch (Exception err) {
-            Log.e(TAG, "gameLoad:" + gameInfo.c + " Exception:" + err);
+            Log.e(TAG, "gameLoad:" + gameInfo.name + " Exception:" + err);
             reportError(TAG, "gameLoad", err.getMessage());
         }
     }
@@ -80,16 +80,16 @@ public class ReportManager {
         }
     }
 
-    private static JSONObject getGameBaseParams(o gameInfo, String action) {
+    private static JSONObject getGameBaseParams(GameInfo gameInfo, String action) {
         JSONObject dataJson = new JSONObject();
         try {
-            dataJson.put("cur_game_name", gameInfo.c);
-            dataJson.put("game_id", gameInfo.a);
-            Log.d(TAG,"getGameBaseParams-inters_delay:"+gameInfo.i);
-            dataJson.put("inters_delay", gameInfo.i);
+            dataJson.put("cur_game_name", gameInfo.name);
+            dataJson.put("game_id", gameInfo.id);
+            Log.d(TAG,"getGameBaseParams-inters_delay:"+gameInfo.intersDelay);
+            dataJson.put("inters_delay", gameInfo.intersDelay);
             dataJson.put("game_action", action);
         } catch (Exception err) {
-            Log.e(TAG, "getGameBaseParams:" + gameInfo.c + " Exception:" + err);
+            Log.e(TAG, "getGameBaseParams:" + gameInfo.name + " Exception:" + err);
             reportError(TAG, "getGameBaseParams", err.getMessage());
         }
         // On failure this still returns the fields put so far, and callers send that partial
@@ -153,7 +153,7 @@ public class ReportManager {
         return hashCode;
     }
 
-    public static void reportGameEnd(o tmp_game,String from_action) {
+    public static void reportGameEnd(GameInfo tmp_game,String from_action) {
         // A null game sends no event at all.
         if (tmp_game == null) {
             return;
@@ -166,7 +166,7 @@ public class ReportManager {
             dataJson.put("from_action", from_action);
             HelperInterface.reportEvent("sub_game", dataJson.toString());
         } catch (Exception err) {
-            Log.e(TAG, "gameEnd:" + tmp_game.c + " From_action:" + from_action + " Exception:" + err);
+            Log.e(TAG, "gameEnd:" + tmp_game.name + " From_action:" + from_action + " Exception:" + err);
             reportError(TAG, "gameEnd", err.getMessage());
         }
     }

@@ -9,7 +9,7 @@ public class p {
     // The from-action.
     public static String e;
     // The open game; null when none is open.
-    public static o f;
+    public static GameInfo f;
 
     public static boolean f() {
         return f == null;

@@ -23,11 +23,11 @@ public class ReportManagerTest {
         return new JSONObject(event[1]);
     }
 
-    private static o game() {
-        o game = new o();
-        game.a = "12";
-        game.c = "Glam Planet";
-        game.i = 30;
+    private static GameInfo game() {
+        GameInfo game = new GameInfo();
+        game.id = "12";
+        game.name = "Glam Planet";
+        game.intersDelay = 30;
         return game;
     }
 
