@@ -171,17 +171,17 @@ public class ReportManager {
         }
     }
 
-    public static void reportPadEvent(b0 item){
+    public static void reportPadEvent(PadItem item){
         // Only codes in PAD_CODES are sent, compared by exact string match. All other items are
         // dropped without any log.
-        if(PAD_CODES.contains(item.a)) {
+        if(PAD_CODES.contains(item.code)) {
             try {
                 JSONObject dataJson = new JSONObject();
-                dataJson.put("pad_code", item.a);
-                dataJson.put("pack_name", item.b);
-                dataJson.put("pad_is_complete", item.c);
-                dataJson.put("pad_msg", item.d);
-                dataJson.put("pad_status",item.e);
+                dataJson.put("pad_code", item.code);
+                dataJson.put("pack_name", item.packName);
+                dataJson.put("pad_is_complete", item.isComplete);
+                dataJson.put("pad_msg", item.msg);
+                dataJson.put("pad_status",item.status);
                 HelperInterface.reportEvent("pad", dataJson.toString());
             } catch (Exception err) {
                 reportError(TAG, "reportPadEvent:", err.getMessage() + "\nitem:" + item);

@@ -97,12 +97,12 @@ public class ReportManagerTest {
 
     @Test
     public void reportPadEventSendsKnownCodesOnly() throws Exception {
-        b0 item = new b0();
-        item.a = "7";
-        item.b = "games_pack";
-        item.c = true;
-        item.d = "done";
-        item.e = 4;
+        PadItem item = new PadItem();
+        item.code = "7";
+        item.packName = "games_pack";
+        item.isComplete = true;
+        item.msg = "done";
+        item.status = 4;
         ReportManager.reportPadEvent(item);
         JSONObject data = only("pad");
         assertEquals("7", data.getString("pad_code"));
@@ -111,7 +111,7 @@ public class ReportManagerTest {
         assertEquals("done", data.getString("pad_msg"));
         assertEquals(4, data.getInt("pad_status"));
 
-        item.a = "2";
+        item.code = "2";
         ReportManager.reportPadEvent(item);
         assertTrue(ShadowLog.getLogsForTag("HelperInterface").isEmpty());
     }
