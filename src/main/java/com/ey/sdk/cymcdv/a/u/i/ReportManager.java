@@ -64,18 +64,18 @@ public class ReportManager {
         Log.d(TAG, "showReport");
         try {
             JSONObject dataJson = new JSONObject();
-            // p.f() decides between a "ue" show event and a "sub_game" game_show event.
-            if (p.f()) {
-                dataJson.put("scene", p.d_3);
+            // p.noGameOpen() decides between a "ue" show event and a "sub_game" game_show event.
+            if (p.noGameOpen()) {
+                dataJson.put("scene", p.scene);
                 dataJson.put("ue_action", "show");
-                dataJson.put("from_action", p.e);
+                dataJson.put("from_action", p.fromAction);
                 HelperInterface.reportEvent("ue", dataJson.toString());
             } else {
-                JSONObject gameDataJson = getGameBaseParams(p.f, "game_show");
+                JSONObject gameDataJson = getGameBaseParams(p.curGame, "game_show");
                 HelperInterface.reportEvent("sub_game", gameDataJson.toString());
             }
         } catch (Exception err) {
-            Log.e(TAG, "showReport:" + p.d_3 + " Exception:" + err);
+            Log.e(TAG, "showReport:" + p.scene + " Exception:" + err);
             reportError(TAG, "showReport", err.getMessage());
         }
     }
@@ -101,11 +101,11 @@ public class ReportManager {
         Log.d(TAG, "gameViewClickNoAdsReport");
         try {
             JSONObject dataJson = new JSONObject();
-            dataJson.put("scene", p.d_3);
+            dataJson.put("scene", p.scene);
             dataJson.put("ue_action", "top_no_ads_btn");
             HelperInterface.reportEvent("ue", dataJson.toString());
         } catch (Exception err) {
-            Log.e(TAG, "gameViewClickNoAdsReport:" + p.d_3 + " Exception:" + err);
+            Log.e(TAG, "gameViewClickNoAdsReport:" + p.scene + " Exception:" + err);
             reportError(TAG, "gameViewClickNoAdsReport", err.getMessage());
         }
     }
@@ -158,11 +158,11 @@ public class ReportManager {
         if (tmp_game == null) {
             return;
         }
-        // The time field is now minus p.c, both in the milliseconds that Date.getTime() returns.
+        // The time field is now minus p.startTime, both in the milliseconds that Date.getTime() returns.
         long stop_time = new Date().getTime();
         try {
             JSONObject dataJson = getGameBaseParams(tmp_game, "game_end");
-            dataJson.put("time", stop_time - p.c);
+            dataJson.put("time", stop_time - p.startTime);
             dataJson.put("from_action", from_action);
             HelperInterface.reportEvent("sub_game", dataJson.toString());
         } catch (Exception err) {

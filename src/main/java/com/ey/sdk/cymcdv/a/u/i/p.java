@@ -3,16 +3,14 @@ package com.ey.sdk.cymcdv.a.u.i;
 // The state of the hall.
 public class p {
     // When the open game started, in ms.
-    public static long c;
-    // The scene.
-    public static String d_3;
-    // The from-action.
-    public static String e;
-    // The open game; null when none is open.
-    public static GameInfo f;
+    public static long startTime;
+    public static String scene;
+    public static String fromAction;
+    // Null when no game is open.
+    public static GameInfo curGame;
 
-    public static boolean f() {
-        return f == null;
+    public static boolean noGameOpen() {
+        return curGame == null;
     }
 
     public static void a(String file, String msg, String extra) {

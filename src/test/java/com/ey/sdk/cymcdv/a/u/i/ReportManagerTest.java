@@ -58,23 +58,23 @@ public class ReportManagerTest {
 
     @Test
     public void reportShowSendsUeWithNoGameOpenAndGameShowWithOne() throws Exception {
-        p.d_3 = "hall";
-        p.e = "back";
-        p.f = null;
+        p.scene = "hall";
+        p.fromAction = "back";
+        p.curGame = null;
         ReportManager.reportShow();
         JSONObject data = only("ue");
         assertEquals("hall", data.getString("scene"));
         assertEquals("show", data.getString("ue_action"));
         assertEquals("back", data.getString("from_action"));
 
-        p.f = game();
+        p.curGame = game();
         ReportManager.reportShow();
         assertGame(only("sub_game"), "game_show");
     }
 
     @Test
     public void reportGameViewClickNoAdsSendsTopNoAdsBtn() throws Exception {
-        p.d_3 = "game";
+        p.scene = "game";
         ReportManager.reportGameViewClickNoAds();
         JSONObject data = only("ue");
         assertEquals("game", data.getString("scene"));
@@ -83,7 +83,7 @@ public class ReportManagerTest {
 
     @Test
     public void reportGameEndSendsTimeSinceStartAndNothingForNoGame() throws Exception {
-        p.c = System.currentTimeMillis() - 5000;
+        p.startTime = System.currentTimeMillis() - 5000;
         ReportManager.reportGameEnd(game(), "back_btn");
         JSONObject data = only("sub_game");
         assertGame(data, "game_end");
